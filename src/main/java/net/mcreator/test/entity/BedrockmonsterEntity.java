@@ -1,0 +1,59 @@
+package net.mcreator.test.entity;
+
+import net.mcreator.test.init.BedrockWorldModEntities;
+import net.mcreator.test.init.BedrockWorldModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BedrockmonsterEntity extends Monster {
+	public BedrockmonsterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BedrockWorldModEntities.BEDROCK_MONSTER.get(), world);
+	}
+
+	public BedrockmonsterEntity(EntityType<BedrockmonsterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return BedrockWorldModSounds.RIKBEDROCKPLAYER.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return BedrockWorldModSounds.UDARPLAYER.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return BedrockWorldModSounds.UMERPLAYER.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BedrockWorldModEntities.BEDROCK_MONSTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

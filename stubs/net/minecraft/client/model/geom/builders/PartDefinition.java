@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
+		children.put(name, new PartDefinition());
+		return children.get(name);
+	}
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(baked);
+	}
+}

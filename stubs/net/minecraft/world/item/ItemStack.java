@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41741_() { return 64; }
+	public void m_41769_(int amount) { count += amount; }
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		count -= taken;
+		return new ItemStack(item, taken);
+	}
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item; }
+}
