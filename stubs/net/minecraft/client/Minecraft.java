@@ -19,6 +19,6 @@ public class Minecraft {
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240); // 854 by 480 at gui scale 2
+			screen.m_6575_(this, 427, 240);
 	}
 }

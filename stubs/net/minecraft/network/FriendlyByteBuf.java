@@ -2,7 +2,6 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

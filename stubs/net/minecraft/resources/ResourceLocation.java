@@ -1,12 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
-	public String m_135815_() { return path; }
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + m_135815_; }
 }

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-import java.io.File;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -24,19 +23,15 @@ public class StandInLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader());
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
 		}
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			bus.post(new RegisterEvent(registry));
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new FMLClientSetupEvent());
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		REGISTRIES.forEach(ForgeRegistry::register);
+		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+			bus.post(event);
 		for (CreativeModeTab tab : Registries.f_279569_.entries.values())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		return new Minecraft(new LocalPlayer(new Level(true)), new ServerPlayer(new Level(false)));

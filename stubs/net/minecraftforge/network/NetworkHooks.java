@@ -9,15 +9,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
-	private static int containerCounter;
-	// the server makes its menu from the provider, the client its own and the screen from the menu type
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.m_9230_();
-		player.f_36096_ = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
+		player.f_36096_ = containerSupplier.m_7208_(0, player.m_150109_(), player);
 		MenuType type = player.f_36096_.m_6772_();
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_.f_36096_ = type.create(containerCounter, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.f_91074_.f_36096_ = type.create(0, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
@@ -15,13 +15,8 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
+		entries.add(() -> registry.entries.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
-			entries.forEach(Runnable::run);
-	}
+	public void register(IEventBus bus) { registry.deferred.addAll(entries); }
 }

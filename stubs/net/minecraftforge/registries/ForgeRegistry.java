@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> {
 	public final String name;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	final List<Runnable> deferred = new ArrayList<>();
 	public ForgeRegistry(String name) { this.name = name; }
-	void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public void register() { deferred.forEach(Runnable::run); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
-	// Sends the close packet, then closes the screen and menu here.
 	public void m_6915_() {
 		Minecraft.m_91087_().serverPlayer.m_9230_();
 		super.m_6915_();

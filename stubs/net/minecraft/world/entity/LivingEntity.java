@@ -18,7 +18,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
+		health -= amount;
 		return true;
 	}
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }

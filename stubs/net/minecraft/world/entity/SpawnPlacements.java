@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
-	// spawning is not simulated
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {}
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, Object level, Object reason, BlockPos pos, Object random); }

@@ -15,7 +15,6 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public interface Output { void m_246326_(ItemLike item); }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
-	// the tab builds itself; its icon is not drawn
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) { ((CreativeModeTab) this).displayName = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }

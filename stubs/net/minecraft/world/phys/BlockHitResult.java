@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
-public class BlockHitResult extends HitResult {}
+public record BlockHitResult() implements HitResult {}

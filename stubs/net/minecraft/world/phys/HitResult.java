@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
-public abstract class HitResult {}
+public interface HitResult {}

@@ -5,7 +5,6 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	// calls the @SubscribeEvent methods of the registered classes and objects that take the event
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())

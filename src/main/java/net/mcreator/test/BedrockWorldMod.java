@@ -17,8 +17,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("bedrock_world")
 public class BedrockWorldMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("bedrock_world", "bedrock_world"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("bedrock_world", "bedrock_world"), () -> "1", "1"::equals, "1"::equals);
 
 	public BedrockWorldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

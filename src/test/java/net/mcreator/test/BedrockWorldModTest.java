@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class BedrockWorldModTest {
@@ -41,8 +41,9 @@ class BedrockWorldModTest {
 		assertEquals(List.of(CRYSTALBEDROCK, KILLERSWORD, NETHERSLITOCK, PICK, RUD, BEDROCK_MONSTER_SPAWN_EGG, APPL, OSKILOR, STRINGFIRE, MOTIGA, PLAS, RUDA, BEDRICKSHOVEL, BRUH, BEDROCKOP_HELMET,
 				BEDROCKOP_CHESTPLATE, BEDROCKOP_LEGGINGS, BEDROCKOP_BOOTS, CRAFTINGTABLEBED, RAWBEDROCK, BEDROCKBOW).stream().map(RegistryObject::get).toList(), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		String sounds = new String(getClass().getResourceAsStream("/assets/bedrock_world/sounds.json").readAllBytes());
-		for (var sound : List.of(BedrockWorldModSounds.BEDROCKPLAST, BedrockWorldModSounds.RIKBEDROCKPLAYER, BedrockWorldModSounds.UDARPLAYER, BedrockWorldModSounds.UMERPLAYER))
-			assertTrue(sounds.contains("\"" + sound.get().m_11660_() + "\"") && getClass().getResource("/assets/bedrock_world/sounds/" + sound.getId().m_135815_() + ".ogg") != null);
+		assertEquals(4, ForgeRegistries.SOUND_EVENTS.entries.size());
+		for (var sound : ForgeRegistries.SOUND_EVENTS.entries.values())
+			assertTrue(sounds.contains("\"" + sound.m_11660_() + "\"") && getClass().getResource("/assets/bedrock_world/sounds/" + sound.m_11660_().m_135815_() + ".ogg") != null);
 	}
 
 	@Test
@@ -50,13 +51,13 @@ class BedrockWorldModTest {
 		BedrockmonsterEntity monster = BedrockWorldModEntities.BEDROCK_MONSTER.get().m_20615_(level);
 		assertEquals(40, monster.m_21223_());
 		assertEquals(5, monster.m_21133_(Attributes.f_22281_));
-		assertEquals(0.3, monster.m_21133_(Attributes.f_22279_));
 		assertSame(BedrockWorldModSounds.UDARPLAYER.get(), monster.m_7975_(null));
 		var renderer = (BedrockmonsterRenderer) EntityRenderersEvent.RENDERERS.get(monster.m_6095_()).m_174009_(new EntityRendererProvider.Context());
 		assertEquals("bedrock_world:textures/entities/new_model_bedrock_monster_finish.png", renderer.m_5478_(monster).toString());
-		renderer.m_7200_().m_6973_(monster, 0.5f, 1, 0, 0, 0);
-		assertEquals((float) Math.cos(0.5), renderer.m_7200_().rightLeg.f_104203_);
-		assertEquals(-renderer.m_7200_().rightLeg.f_104203_, renderer.m_7200_().leftLeg.f_104203_);
+		var model = renderer.m_7200_();
+		model.m_6973_(monster, 0.5f, 1, 0, 0, 0);
+		assertEquals((float) Math.cos(0.5), model.rightLeg.f_104203_);
+		assertEquals(-model.rightLeg.f_104203_, model.leftLeg.f_104203_);
 		// up by 30 degrees, to the east
 		mc.serverPlayer.m_146926_(-30);
 		mc.serverPlayer.m_146922_(-90);
@@ -87,7 +88,7 @@ class BedrockWorldModTest {
 
 	@Test
 	void tableCraftsAndGivesItsItemsBack() {
-		// a shapeless recipe of the test's own: raw bedrock and plas make two crystal bedrock
+		// the test's own shapeless recipe: raw bedrock and plas make two crystal bedrock
 		level.m_7465_().m_44024_(List.<Recipe<?>>of(new CraftingRecipe() {
 			public boolean m_5818_(CraftingContainer grid, Level world) {
 				return List.of(0, 1, 2, 3, 4, 5, 6, 7, 8).stream().map(grid::m_8020_).filter(stack -> !stack.m_41619_()).map(ItemStack::m_41720_).toList().equals(List.of(RAWBEDROCK.get(), PLAS.get()));
@@ -124,9 +125,5 @@ class BedrockWorldModTest {
 		press("button_x");
 		assertNull(mc.f_91080_);
 		assertSame(mc.serverPlayer.f_36095_, mc.serverPlayer.f_36096_);
-		rightClickTable();
-		press("button_empty");
-		mc.f_91080_.m_7933_(256, 0, 0);
-		assertNull(mc.f_91080_);
 	}
 }

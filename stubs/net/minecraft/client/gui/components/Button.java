@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
-public class Button {
-	private final OnPress onPress;
-	private Button(OnPress onPress) { this.onPress = onPress; }
+public record Button(OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button button); }

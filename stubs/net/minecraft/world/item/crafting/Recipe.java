@@ -7,5 +7,4 @@ import net.minecraft.world.level.Level;
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 	ItemStack m_5874_(C container, RegistryAccess registryAccess);
-	RecipeType<?> m_6671_();
 }

@@ -23,7 +23,6 @@ public class BedrockWorldModMenus {
 	public static final RegistryObject<MenuType<KnigavsichMenu>> KNIGAVSICH = REGISTRY.register("knigavsich", () -> IForgeMenuType.create(KnigavsichMenu::new));
 	public static final RegistryObject<MenuType<VerstackMenu>> VERSTACK = REGISTRY.register("verstack", () -> IForgeMenuType.create(VerstackMenu::new));
 
-	// On the server only. Both sides' menus read the position from the buffer.
 	public static void open(Player entity, BlockPos pos, RegistryObject<? extends MenuType<?>> menu) {
 		if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {

@@ -24,7 +24,7 @@ public record KnigavsichButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen also runs this on the client: only the server acts.
+		// on the server only
 		if (entity.m_9236_().m_5776_())
 			return;
 		if (buttonID == 0 || buttonID == 3 || buttonID == 4)

@@ -25,7 +25,7 @@ public record VerstackButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen also runs this on the client: only the server acts.
+		// on the server only
 		if (entity.m_9236_().m_5776_())
 			return;
 		if (buttonID == 0 && entity.f_36096_ instanceof VerstackMenu menu)

@@ -4,7 +4,6 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances = new HashMap<>();
 	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
-	// the supplier builds itself
 	public static class Builder extends AttributeSupplier {
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 		public Builder m_22268_(Attribute attribute, double value) {

@@ -5,29 +5,24 @@ import java.util.HashMap;
 import net.mcreator.test.init.BedrockWorldModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.inventory.TransientCraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
-/**
- * Slots 0 to 8 are the grid, 9 the result, then the inventory, laid on the crafting-table picture
- * that VerstackScreen draws last, at (-6, 0).
- */
+// Laid on the crafting table that VerstackScreen draws last, at (-6, 0).
 public class VerstackMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 3, 3);
-	private final Container resultSlots = new SimpleContainer(1);
+	private final TransientCraftingContainer craftSlots = new TransientCraftingContainer(this, 3, 3);
+	private final SimpleContainer resultSlots = new SimpleContainer(1);
 
 	public VerstackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BedrockWorldModMenus.VERSTACK.get(), id);
@@ -65,7 +60,6 @@ public class VerstackMenu extends AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	// One item leaves each grid slot when the result slot can take the result.
 	public void craft() {
 		world.m_7465_().m_44015_(RecipeType.f_44107_, craftSlots, world).ifPresent(recipe -> {
 			ItemStack result = recipe.m_5874_(craftSlots, world.m_9598_());
