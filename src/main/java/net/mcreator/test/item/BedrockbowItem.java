@@ -20,6 +20,6 @@ public class BedrockbowItem extends Item {
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(projectile);
 		}
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand), world.m_5776_());
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}
 }
