@@ -96,14 +96,14 @@ public class ModelBedrock_monster<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // rightLeg and leftLeg get the same value with opposite signs, so they always swing in
-        // opposite directions. When limbSwingAmount is 0, all four angles are 0.
-        this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        // rightArm adds 3.1415927 to leftArm's argument. The arms use a rate of 0.6662 against the
-        // legs' 1.0, so arms and legs do not stay in step.
-        this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-        this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// rightLeg and leftLeg get the same value with opposite signs, so they always swing in
+		// opposite directions. When limbSwingAmount is 0, all four angles are 0.
+		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// rightArm adds PI to leftArm's argument. The arms use a rate of 0.6662 against the
+		// legs' 1, so arms and legs do not stay in step.
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 	
 }

@@ -103,10 +103,10 @@ public class Modelnewmodel<T extends Entity> extends EntityModel<T> {
 		// leg has the opposite sign to the right, and the right arm is offset by PI, half a cycle
 		// from the left arm. Every angle is scaled by limbSwingAmount, so a zero amount leaves all
 		// four at 0.
-		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
-		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * 1f * limbSwingAmount;
-		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.leftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
