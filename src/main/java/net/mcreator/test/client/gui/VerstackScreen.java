@@ -72,7 +72,7 @@ public class VerstackScreen extends AbstractContainerScreen<VerstackMenu> {
 
 		guiGraphics.m_280163_(new ResourceLocation("bedrock_world:textures/screens/knowledge_book.png"), this.f_97735_ + 99, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.m_280163_(new ResourceLocation("bedrock_world:textures/screens/crafting_table.png"), this.f_97735_ - 6, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("bedrock_world:textures/screens/crafting_table.png"), this.f_97735_ - 6, this.f_97736_, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}
